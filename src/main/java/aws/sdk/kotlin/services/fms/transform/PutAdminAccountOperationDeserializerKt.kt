@@ -23,7 +23,7 @@ internal suspend fun throwPutAdminAccountError(context: ExecutionContext, call: 
         // If the error envelope cannot be parsed, the cause is wrapped and the metadata gets null
         // details, since no code is known.
         val e = FmsException("Failed to parse response as 'awsJson1_1' error", ex)
-        e.setAseErrorMetadata(wrappedResponse, null)
+        setAseErrorMetadata(e, wrappedResponse, null)
         throw e
     }
 
@@ -36,6 +36,6 @@ internal suspend fun throwPutAdminAccountError(context: ExecutionContext, call: 
         else -> FmsException(errorDetails.message)
     }
 
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
 }

@@ -1,0 +1,30 @@
+package aws.sdk.kotlin.services.fms.model
+
+/**
+ * Violation details for DNS Firewall rule groups that Firewall Manager found with duplicate rule groups.
+ */
+public class DnsDuplicateRuleGroupViolation private constructor(builder: Builder) {
+    override fun toString(): kotlin.String = "DnsDuplicateRuleGroupViolation()"
+
+    // The type has no members, so every instance equals every other one.
+    override fun hashCode(): kotlin.Int = this::class.hashCode()
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean = other != null && this::class == other::class
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.fms.model.DnsDuplicateRuleGroupViolation = Builder().apply(block).build()
+    }
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.fms.model.DnsDuplicateRuleGroupViolation = aws.sdk.kotlin.services.fms.model.DnsDuplicateRuleGroupViolation(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package aws.sdk.kotlin.services.fms.model
+
+/**
+ * The parameters of the request were invalid.
+ */
+public class InvalidInputException(message: String?) : FmsException(message)

@@ -1,0 +1,31 @@
+package aws.sdk.kotlin.services.fms.model
+
+/**
+ * Violation details for route tables where Firewall Manager detected a black hole route for an AWS Network
+ * Firewall firewall.
+ */
+public class NetworkFirewallBlackHoleRouteDetectedViolation private constructor(builder: Builder) {
+    override fun toString(): kotlin.String = "NetworkFirewallBlackHoleRouteDetectedViolation()"
+
+    // The type has no members, so every instance equals every other one.
+    override fun hashCode(): kotlin.Int = this::class.hashCode()
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean = other != null && this::class == other::class
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.fms.model.NetworkFirewallBlackHoleRouteDetectedViolation = Builder().apply(block).build()
+    }
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.fms.model.NetworkFirewallBlackHoleRouteDetectedViolation = aws.sdk.kotlin.services.fms.model.NetworkFirewallBlackHoleRouteDetectedViolation(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}
