@@ -2,6 +2,7 @@ package aws.sdk.kotlin.services.fms.transform
 
 import aws.sdk.kotlin.services.fms.model.App
 import aws.sdk.kotlin.services.fms.model.AppsListData
+import aws.sdk.kotlin.services.fms.model.GetAppsListResponse
 import aws.sdk.kotlin.services.fms.model.ResourceNotFoundException
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import kotlinx.coroutines.runBlocking
@@ -25,6 +26,9 @@ class GetAppsListOperationTest {
         }
         assertEquals(expected, response.appsList)
         assertEquals("arn:1", response.appsListArn)
+
+        // A response with no body reads into an empty response.
+        assertEquals(GetAppsListResponse { }, GetAppsListOperationDeserializer().deserialize(ExecutionContext(), call(200, null)))
     }
 
     @Test
