@@ -16,7 +16,7 @@ public interface Deserializer {
     public interface FieldIterator : Deserializer {
         /**
          * The index of the descriptor named by the next key, an index that no descriptor holds for an
-         * unknown key, or null once the object has ended.
+         * unknown key, or null once the object has ended. A key whose value is null is passed over.
          */
         public fun findNextFieldIndex(): Int?
         public fun skipValue()

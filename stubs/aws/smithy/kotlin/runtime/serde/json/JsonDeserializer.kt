@@ -45,13 +45,19 @@ public class JsonDeserializer(payload: ByteArray) :
         return this
     }
 
-    override fun findNextFieldIndex(): Int? {
+    override tailrec fun findNextFieldIndex(): Int? {
         if (expect(JsonToken.FIELD_NAME, JsonToken.END_OBJECT) == JsonToken.END_OBJECT) {
             structs.removeLast()
             return null
         }
+        val name = parser.currentName()
+        // A key whose value is null reads as absent.
+        if (peek() == JsonToken.VALUE_NULL) {
+            peeked = null
+            return findNextFieldIndex()
+        }
         val fields = structs.last().fields
-        return fields.firstOrNull { it.serialName == parser.currentName() }?.index ?: fields.size
+        return fields.firstOrNull { it.serialName == name }?.index ?: fields.size
     }
 
     override fun skipValue() {
