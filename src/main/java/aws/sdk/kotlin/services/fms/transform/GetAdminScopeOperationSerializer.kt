@@ -8,6 +8,13 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 @OptIn(ExperimentalStdlibApi::class)
 internal class GetAdminScopeOperationSerializer : HttpSerialize<GetAdminScopeRequest> {
@@ -27,4 +34,20 @@ internal class GetAdminScopeOperationSerializer : HttpSerialize<GetAdminScopeReq
         }
         return builder
     }
+}
+
+internal fun serializeGetAdminScopeOperationBody(context: ExecutionContext, input: GetAdminScopeRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val ADMINACCOUNT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AdminAccount"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ADMINACCOUNT_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+
+        // A null adminAccount omits the key rather than writing null, so the body is then an empty
+        // JSON object.
+        input.adminAccount?.let { field(ADMINACCOUNT_DESCRIPTOR, it)}
+
+    }
+    return serializer.toByteArray()
 }

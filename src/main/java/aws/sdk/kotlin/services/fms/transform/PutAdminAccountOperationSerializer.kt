@@ -8,6 +8,13 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 class PutAdminAccountOperationSerializer : HttpSerialize<PutAdminAccountRequest> {
     override suspend fun serialize(context: ExecutionContext, input: PutAdminAccountRequest): HttpRequestBuilder =
@@ -22,4 +29,16 @@ class PutAdminAccountOperationSerializer : HttpSerialize<PutAdminAccountRequest>
                 // setMissing leaves any Content-Type already on the request unchanged.
                 headers.setMissing("Content-Type", "application/x-amz-json-1.1")
         }
+}
+
+internal fun serializePutAdminAccountOperationBody(context: ExecutionContext, input: PutAdminAccountRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val ADMINACCOUNT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AdminAccount"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ADMINACCOUNT_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.adminAccount?.let { field(ADMINACCOUNT_DESCRIPTOR, it) }
+    }
+    return serializer.toByteArray()
 }
