@@ -43,8 +43,7 @@ internal suspend fun throwGetAdminScopeError(context: ExecutionContext, call: Ht
     val parsedDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
-        val message = "Failed to parse response as 'awsJson1_1' error"
-        throw FmsException(message, ex).also {
+        throw FmsException("Failed to parse response as 'awsJson1_1' error", ex).also {
             setAseErrorMetadata(it, wrappedResponse, null)
         }
     }
